@@ -172,5 +172,7 @@ public class DenemeSonuclari extends AppCompatActivity {
      */
     public void denemeanalizi(View view){
         Intent r = new Intent(getApplicationContext(),Cozumler.class);
+        r.putExtra("denemeNo", Integer.toString(SorularTabActivity.denemeNoInt));
+        startActivity(r);
     }
 }
