@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.design.widget.TabLayout;
@@ -101,12 +100,22 @@ public class AppTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    private static View named(Activity screen, String id) {
+        return screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
+    }
+
     private static int resId(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     private static Intent started(Activity screen) {
         return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** Back on a screen that opens the main screen again, as these screens do. */
+    private void back(Activity screen) {
+        screen.onBackPressed();
+        main = next(MainActivity.class);
     }
 
     private Denemeler exams() {
@@ -184,8 +193,7 @@ public class AppTest {
     public void examListShowsStatusesAndSavesThemOnPause() {
         Denemeler list = exams();
         for (int n = 1; n <= 20; n++) {
-            int id = list.getResources().getIdentifier("durum" + n, "id", list.getPackageName());
-            assertEquals("Çözülmedi", text(list, id));
+            assertEquals("Çözülmedi", ((TextView) named(list, "durum" + n)).getText().toString());
         }
         Denemeler.durumlar[2] = "Çözüldü";
         shown.pause();
@@ -198,9 +206,8 @@ public class AppTest {
         Denemeler list = exams();
         assertTrue(list.findViewById(R.id.deneme3).isClickable());
         for (int n = 4; n <= 20; n++) {
-            String name = Integer.toString(n);
-            assertFalse(list.findViewById(list.getResources().getIdentifier("deneme" + name, "id", list.getPackageName())).isClickable());
-            assertEquals(View.VISIBLE, list.findViewById(list.getResources().getIdentifier("lock" + name, "id", list.getPackageName())).getVisibility());
+            assertFalse(named(list, "deneme" + n).isClickable());
+            assertEquals(View.VISIBLE, named(list, "lock" + n).getVisibility());
         }
         assertEquals(View.VISIBLE, list.findViewById(R.id.satinal).getVisibility());
 
@@ -235,8 +242,7 @@ public class AppTest {
         SorularTabActivity exam = next(SorularTabActivity.class);
         assertEquals("1", exam.getIntent().getStringExtra("denemeNo"));
 
-        exam.onBackPressed();
-        next(MainActivity.class);
+        back(exam);
         Denemeler again = exams();
         assertEquals("Çözülüyor", text(again, R.id.durum1));
         assertEquals(0x80A7FFEB, ((CardView) again.findViewById(R.id.deneme1)).getCardBackgroundColor().getDefaultColor());
@@ -324,8 +330,7 @@ public class AppTest {
 
     @Test
     public void solvedExamCanBeSolvedAgainOrReviewed() {
-        finishExam1TwoRightOneWrong().onBackPressed();
-        next(MainActivity.class);
+        back(finishExam1TwoRightOneWrong());
         Denemeler list = exams();
         assertEquals("Çözüldü", text(list, R.id.durum1));
         list.findViewById(R.id.deneme1).performClick();
@@ -334,8 +339,7 @@ public class AppTest {
         SinavSonucu review = next(SinavSonucu.class);
         assertEquals("1.75", text(review, R.id.net));
 
-        review.onBackPressed();
-        next(MainActivity.class);
+        back(review);
         exams().findViewById(R.id.deneme1).performClick();
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("N", preferences().getString("d1s1", null));
@@ -352,9 +356,8 @@ public class AppTest {
 
     @Test
     public void resultsTableShowsEachExamAndOpensItsAnalysis() {
-        finishExam1TwoRightOneWrong().onBackPressed();
-        next(MainActivity.class);
-        tap(main = (MainActivity) shown.get(), "Deneme Sonuçları");
+        back(finishExam1TwoRightOneWrong());
+        tap(main, "Deneme Sonuçları");
         DenemeSonuclari table = next(DenemeSonuclari.class);
         assertEquals("2", text(table, R.id.d1d));
         assertEquals("1", text(table, R.id.d1y));
@@ -367,9 +370,8 @@ public class AppTest {
 
     @Test
     public void topicAnalysisAddsUpFinishedExams() {
-        finishExam1TwoRightOneWrong().onBackPressed();
-        next(MainActivity.class);
-        tap(main = (MainActivity) shown.get(), "Konu Analizim");
+        back(finishExam1TwoRightOneWrong());
+        tap(main, "Konu Analizim");
         KonuAnalizi analysis = next(KonuAnalizi.class);
         assertEquals("1", text(analysis, R.id.a1d));
         assertEquals("1", text(analysis, R.id.a3y));
@@ -415,7 +417,6 @@ public class AppTest {
             assertEquals(MainActivity.class.getName(), screen.getSupportParentActivityIntent().getComponent().getClassName());
             startApp();
         }
-        startExam1().onBackPressed();
-        next(MainActivity.class);
+        back(startExam1());
     }
 }
