@@ -515,6 +515,17 @@ public class Cozumler extends AppCompatActivity {
         }
 
         /**
+         * The pager calls this when a page becomes the one shown, also for a page whose view was
+         * already built, so the subtitle follows the page shown.
+         */
+        @Override
+        public void setUserVisibleHint(boolean isVisibleToUser) {
+            super.setUserVisibleHint(isVisibleToUser);
+            if (isVisibleToUser && getActivity() != null)
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setSubtitle(Konular[DenemeKonulari[denemeNoInt][getArguments().getInt(ARG_SECTION_NUMBER)]]);
+        }
+
+        /**
          * Returns a new instance of this fragment for the given section
          * number.
          */
@@ -1065,7 +1076,9 @@ public class Cozumler extends AppCompatActivity {
             });
 
 
-            ((AppCompatActivity) getActivity()).getSupportActionBar().setSubtitle(Konular[DenemeKonulari[denemeNoInt][getArguments().getInt(ARG_SECTION_NUMBER)]]);
+            // The pager also builds the neighbouring pages, so only the page shown sets the subtitle.
+            if (getUserVisibleHint())
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setSubtitle(Konular[DenemeKonulari[denemeNoInt][getArguments().getInt(ARG_SECTION_NUMBER)]]);
 
             // The section number picks the question and denemeNoInt picks the deneme. Resources
             // follow the name pattern d<deneme>s<question>, so deneme 12 page 3 shows d12s3. A

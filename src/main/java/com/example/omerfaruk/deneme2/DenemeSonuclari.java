@@ -160,9 +160,9 @@ public class DenemeSonuclari extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        // Back starts MainActivity through a new Intent instead of calling super.onBackPressed().
-        // This activity is not finished here.
+        // Back brings back the main screen already open and closes this one above it.
         Intent k = new Intent(getApplicationContext(), MainActivity.class);
+        k.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(k);
     }
 

@@ -64,6 +64,7 @@ protected void onPause() {
 @Override
 public void onBackPressed() {
     Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(intent);
 }
     static Denemeler INSTANCE;

@@ -22,6 +22,8 @@ public class KalanSure extends Fragment {
 
     TextView gun_TV1, saat_TV1, dakika_TV1, saniye_TV1, sinav_bitti_TV1, guncelTarih1;
     LinearLayout radio1_LL;
+    Handler handler;
+    Runnable runnable;
 
     @Nullable
     @Override
@@ -48,9 +50,9 @@ public class KalanSure extends Fragment {
             e.printStackTrace();
         }
 
-        final Handler handler = new Handler();
+        handler = new Handler();
         final Date finalBitisTarihi = sinavTarihi;
-        Runnable runnable = new Runnable() {
+        runnable = new Runnable() {
             @Override
             public void run() {
                 Date suankiZaman = new Date();
@@ -91,5 +93,12 @@ public class KalanSure extends Fragment {
         runnable.run();
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Stops the countdown with its view; onCreateView starts it again for a new view.
+        handler.removeCallbacks(runnable);
+        super.onDestroyView();
     }
 }

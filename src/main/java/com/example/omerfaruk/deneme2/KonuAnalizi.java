@@ -104,6 +104,7 @@ public class KonuAnalizi extends AppCompatActivity {
     @Override
     public void onBackPressed() {       //geri tuşu önceki ekrana değil, ana ekrana götürür
         Intent backintent = new Intent(getApplicationContext(),MainActivity.class);      //hangi ekrana döneceğini bildim
+        backintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(backintent);      //oraya gitmesini söyledim
     }
 
@@ -269,6 +270,12 @@ public class KonuAnalizi extends AppCompatActivity {
         cevap_anahtari[20][7]='E';
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        INSTANCE = null;
+        super.onDestroy();
     }
 
     public static KonuAnalizi getActivityInstance(){

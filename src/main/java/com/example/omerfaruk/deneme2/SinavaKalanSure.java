@@ -25,9 +25,9 @@ public class SinavaKalanSure extends AppCompatActivity
     @Override
     public void onBackPressed()
     {
-        // Starts a new MainActivity without calling super or finish(), so this screen stays in the
-        // back stack.
+        // Brings back the main screen already open and closes this one above it.
         Intent i= new Intent(getApplicationContext(),MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
 
     }

@@ -656,12 +656,13 @@ public class SorularTabActivity extends AppCompatActivity {
     } //onCreate
 
     /**
-     * super.onBackPressed() is not called, so this activity is not finished here. Back starts a
-     * new MainActivity on top instead.
+     * Back brings back the main screen already open and closes the screens above it, this one
+     * included.
      */
     @Override
     public void onBackPressed() {
         Intent i = new Intent(getApplicationContext(),MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
     }
 
@@ -1498,12 +1499,13 @@ public class SorularTabActivity extends AppCompatActivity {
                     {a_sikki.setBackgroundResource(R.drawable.a);}
 
 
-                    // Only one letter may look selected, so the other four are reset. Their tap
-                    // counts are left as they are.
+                    // Only one letter may look selected, so the other four are reset, and their tap
+                    // counts too, so that the next tap on one of them selects it.
                     b_sikki.setBackgroundResource(R.drawable.b);
                     c_sikki.setBackgroundResource(R.drawable.c);
                     d_sikki.setBackgroundResource(R.drawable.d);
                     e_sikki.setBackgroundResource(R.drawable.e);
+                    b_counter = c_counter = d_counter = e_counter = 1;
 
 
 
@@ -1536,6 +1538,7 @@ public class SorularTabActivity extends AppCompatActivity {
                     c_sikki.setBackgroundResource(R.drawable.c);
                     d_sikki.setBackgroundResource(R.drawable.d);
                     e_sikki.setBackgroundResource(R.drawable.e);
+                    a_counter = c_counter = d_counter = e_counter = 1;
 
                     // Stores 'B' or 'N' with the same parity as the look above.
                     if(b_counter%2==1)
@@ -1562,6 +1565,7 @@ public class SorularTabActivity extends AppCompatActivity {
                     a_sikki.setBackgroundResource(R.drawable.a);
                     d_sikki.setBackgroundResource(R.drawable.d);
                     e_sikki.setBackgroundResource(R.drawable.e);
+                    a_counter = b_counter = d_counter = e_counter = 1;
 
                     // Stores 'C' or 'N' with the same parity as the look above.
                     if(c_counter%2==1)
@@ -1587,6 +1591,7 @@ public class SorularTabActivity extends AppCompatActivity {
                     c_sikki.setBackgroundResource(R.drawable.c);
                     a_sikki.setBackgroundResource(R.drawable.a);
                     e_sikki.setBackgroundResource(R.drawable.e);
+                    a_counter = b_counter = c_counter = e_counter = 1;
 
                     // Stores 'D' or 'N' with the same parity as the look above.
                     if(d_counter%2==1)
@@ -1614,6 +1619,7 @@ public class SorularTabActivity extends AppCompatActivity {
                     c_sikki.setBackgroundResource(R.drawable.c);
                     d_sikki.setBackgroundResource(R.drawable.d);
                     a_sikki.setBackgroundResource(R.drawable.a);
+                    a_counter = b_counter = c_counter = d_counter = 1;
 
                     // Stores 'E' or 'N' with the same parity as the look above.
                     if(e_counter%2==1)

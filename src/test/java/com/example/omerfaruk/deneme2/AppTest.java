@@ -27,8 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
-
 import technolifestyle.com.imageslider.FlipperLayout;
 
 import static org.junit.Assert.assertEquals;
@@ -115,6 +113,8 @@ public class AppTest {
     /** Back on a screen that opens the main screen again, as these screens do. */
     private void back(Activity screen) {
         screen.onBackPressed();
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP,
+                shadowOf(screen).peekNextStartedActivity().getFlags());
         main = next(MainActivity.class);
     }
 
@@ -268,6 +268,9 @@ public class AppTest {
         assertEquals('N', SorularTabActivity.tum_denemeler_isaretlenen_siklar[1][2]);
         assertEquals(R.drawable.c, shadowOf(c.getBackground()).getCreatedFromResId());
         mark(exam, 2, R.id.b);
+        mark(exam, 2, R.id.a);
+        assertEquals('A', SorularTabActivity.tum_denemeler_isaretlenen_siklar[1][2]);
+        mark(exam, 2, R.id.b);
 
         page(exam, 7);
         page(exam, 1);
@@ -317,11 +320,14 @@ public class AppTest {
         tap(result, "Çözümler");
         Cozumler solutions = next(Cozumler.class);
         assertEquals("Deneme 1", solutions.getSupportActionBar().getTitle());
+        assertEquals(Cozumler.Konular[1], solutions.getSupportActionBar().getSubtitle());
         View third = page(solutions, 3).getView();
         assertEquals("A", ((TextView) third.findViewById(R.id.cevabiniz)).getText().toString());
         assertEquals("D", ((TextView) third.findViewById(R.id.dogrucevap)).getText().toString());
         assertEquals(R.mipmap.d1s3, resId((ImageView) third.findViewById(R.id.soruResmi)));
-        assertTrue(Arrays.asList(Cozumler.Konular).subList(1, 8).contains(solutions.getSupportActionBar().getSubtitle()));
+        assertEquals(Cozumler.Konular[3], solutions.getSupportActionBar().getSubtitle());
+        page(solutions, 2);
+        assertEquals(Cozumler.Konular[2], solutions.getSupportActionBar().getSubtitle());
         View fifth = page(solutions, 5).getView();
         assertEquals("-", ((TextView) fifth.findViewById(R.id.cevabiniz)).getText().toString());
         fifth.findViewById(R.id.fab).performClick();
@@ -415,7 +421,7 @@ public class AppTest {
             AppCompatActivity screen = next(screens[i].asSubclass(AppCompatActivity.class));
             assertTrue(shadowOf(screen).clickMenuItem(android.R.id.home));
             assertEquals(MainActivity.class.getName(), screen.getSupportParentActivityIntent().getComponent().getClassName());
-            startApp();
+            back(screen);
         }
         back(startExam1());
     }
