@@ -34,20 +34,14 @@ public class SorularTabActivity extends AppCompatActivity {
      */
     static SorularTabActivity INSTANCE;
 
-    public static char[][] tum_denemeler_isaretlenen_siklar;
-    static {
-        tum_denemeler_isaretlenen_siklar = new char[21][8];//1.deneme işaretlenen şıklar vb
-    }
+    public static char[][] tum_denemeler_isaretlenen_siklar = new char[21][8];//1.deneme işaretlenen şıklar vb
 
     /**
      * Gives the topic number of each question, with the same 1..20 by 1..7 layout as the marks.
      * Every stored value lies in 1..10 and is used as a row index into
      * KonuAnalizi.konu_analizi_d_y_b_t. Until setDeneme_konulari() runs, every cell is 0.
      */
-    public static int[][] DenemeKonulari;
-    static {
-        DenemeKonulari = new int[21][8];
-    }
+    public static int[][] DenemeKonulari = new int[21][8];
 
     /**
      * Fills the topic table with fixed values, so calling it again rewrites the same numbers. It
