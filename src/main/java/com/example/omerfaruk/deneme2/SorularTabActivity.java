@@ -970,500 +970,500 @@ public class SorularTabActivity extends AppCompatActivity {
 
                     // Default link, kept when no case below matches, for example when denemeNoInt
                     // is outside 1..20. It equals deneme 1's question 1 link.
-                    String sayi = "https://youtu.be/mfWI5EwPOTE";
+                    String url = "https://youtu.be/mfWI5EwPOTE";
                     // The outer checks pick the deneme and the inner switch picks the question.
-                    // Only one deneme check can be true, so at most one switch assigns sayi.
+                    // Only one deneme check can be true, so at most one switch assigns url.
                     if(denemeNoInt==1) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/mfWI5EwPOTE";
+                                url = "https://youtu.be/mfWI5EwPOTE";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/tOa1A67Yixw";
+                                url = "https://youtu.be/tOa1A67Yixw";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/D2Ta-hyoIlQ";
+                                url = "https://youtu.be/D2Ta-hyoIlQ";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/aBkiCAqn9Hc";
+                                url = "https://youtu.be/aBkiCAqn9Hc";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/6nD7qAmK9dc";
+                                url = "https://youtu.be/6nD7qAmK9dc";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/u-0gBjjid50";
+                                url = "https://youtu.be/u-0gBjjid50";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/x3xhRnT83Uo";
+                                url = "https://youtu.be/x3xhRnT83Uo";
                                 break;
                         }
                     }else if(denemeNoInt==2){
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/r3u-R_seVSY";
+                                url = "https://youtu.be/r3u-R_seVSY";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/_7fgty7gxFU";
+                                url = "https://youtu.be/_7fgty7gxFU";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/prjWwh0coS0";
+                                url = "https://youtu.be/prjWwh0coS0";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/_G5xpW2ostM";
+                                url = "https://youtu.be/_G5xpW2ostM";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/Tm8VWohL8DM";
+                                url = "https://youtu.be/Tm8VWohL8DM";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/SbGef4NPxy4";
+                                url = "https://youtu.be/SbGef4NPxy4";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/BwrQm1osPSU";
+                                url = "https://youtu.be/BwrQm1osPSU";
                                 break;
                         }
                     }else if(denemeNoInt==3){
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/GQP8MWhJewU";
+                                url = "https://youtu.be/GQP8MWhJewU";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/QiG6HFNb1-Y";
+                                url = "https://youtu.be/QiG6HFNb1-Y";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/ghnGJf0nEKs";
+                                url = "https://youtu.be/ghnGJf0nEKs";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/Bh4-kbzHd6U";
+                                url = "https://youtu.be/Bh4-kbzHd6U";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/DBpLjrP2Ak0";
+                                url = "https://youtu.be/DBpLjrP2Ak0";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/54cLbEuVQi0";
+                                url = "https://youtu.be/54cLbEuVQi0";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/JKeHOJzhkwo";
+                                url = "https://youtu.be/JKeHOJzhkwo";
                                 break;
                         }
                     }else if(denemeNoInt==4){
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/r_nyS_T0ltQ";
+                                url = "https://youtu.be/r_nyS_T0ltQ";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/8LSHVDl0aT0";
+                                url = "https://youtu.be/8LSHVDl0aT0";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/YESeS9UQluU";
+                                url = "https://youtu.be/YESeS9UQluU";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/YdZxzVefPfM";
+                                url = "https://youtu.be/YdZxzVefPfM";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/buZ5emdGP5Q";
+                                url = "https://youtu.be/buZ5emdGP5Q";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/-kS5Nwltcdk";
+                                url = "https://youtu.be/-kS5Nwltcdk";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/Fwy-SUvlXf8";
+                                url = "https://youtu.be/Fwy-SUvlXf8";
                                 break;
                         }
                     } if(denemeNoInt==5) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/jedNf3YHkqY";
+                                url = "https://youtu.be/jedNf3YHkqY";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/EMZaFx7ETrg";
+                                url = "https://youtu.be/EMZaFx7ETrg";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/kd_IaVjb7Lo";
+                                url = "https://youtu.be/kd_IaVjb7Lo";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/0v1HHt0IhNM";
+                                url = "https://youtu.be/0v1HHt0IhNM";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/il9NseSGUrw";
+                                url = "https://youtu.be/il9NseSGUrw";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/xVP64yf7HLg";
+                                url = "https://youtu.be/xVP64yf7HLg";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/AITWKcWwXx0";
+                                url = "https://youtu.be/AITWKcWwXx0";
                                 break;
                         }
                     }if(denemeNoInt==6) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/cKPVX1hu8Js";
+                                url = "https://youtu.be/cKPVX1hu8Js";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/ssb-IDM9zxA";
+                                url = "https://youtu.be/ssb-IDM9zxA";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/jFntkLIToAU";
+                                url = "https://youtu.be/jFntkLIToAU";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/BZNoDVxvpKM";
+                                url = "https://youtu.be/BZNoDVxvpKM";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/EEJ4ViMh2Fo";
+                                url = "https://youtu.be/EEJ4ViMh2Fo";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/gEUHAFTh5w4";
+                                url = "https://youtu.be/gEUHAFTh5w4";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/KDhG1Ltl1s8";
+                                url = "https://youtu.be/KDhG1Ltl1s8";
                                 break;
                         }
                     }if(denemeNoInt==7) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/55fcByQC7Og";
+                                url = "https://youtu.be/55fcByQC7Og";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/OKZ8HACubsU";
+                                url = "https://youtu.be/OKZ8HACubsU";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/donvEBHPZd8";
+                                url = "https://youtu.be/donvEBHPZd8";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/JqUS1lEKaQc";
+                                url = "https://youtu.be/JqUS1lEKaQc";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/JIeIaX4RuM0";
+                                url = "https://youtu.be/JIeIaX4RuM0";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/gnYGucZWi_s";
+                                url = "https://youtu.be/gnYGucZWi_s";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/kQALvDuegyg";
+                                url = "https://youtu.be/kQALvDuegyg";
                                 break;
                         }
                     }
                     if(denemeNoInt==8) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/GWT4Y3POldc";
+                                url = "https://youtu.be/GWT4Y3POldc";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/r8_Cs38uIew";
+                                url = "https://youtu.be/r8_Cs38uIew";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/EZf4rPz6H5s";
+                                url = "https://youtu.be/EZf4rPz6H5s";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/uVksHycdFmo";
+                                url = "https://youtu.be/uVksHycdFmo";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/UGYb_olI_O8";
+                                url = "https://youtu.be/UGYb_olI_O8";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/9q7Ea30rCkc";
+                                url = "https://youtu.be/9q7Ea30rCkc";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/E5Xf6W51QWo";
+                                url = "https://youtu.be/E5Xf6W51QWo";
                                 break;
                         }
                     }
                     if(denemeNoInt==9) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/oFXyPGt4cGQ";
+                                url = "https://youtu.be/oFXyPGt4cGQ";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/u7p1iHfFzOk";
+                                url = "https://youtu.be/u7p1iHfFzOk";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/CED9U53HpeQ";
+                                url = "https://youtu.be/CED9U53HpeQ";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/DXOxPYxvFU4";
+                                url = "https://youtu.be/DXOxPYxvFU4";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/TsaO7QaBivE";
+                                url = "https://youtu.be/TsaO7QaBivE";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/_PgIdTGvsCw";
+                                url = "https://youtu.be/_PgIdTGvsCw";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/4-hkHG1EtbM";
+                                url = "https://youtu.be/4-hkHG1EtbM";
                                 break;
                         }
                     }
                     if(denemeNoInt==10) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/7jeVWheX354";
+                                url = "https://youtu.be/7jeVWheX354";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/jyEH3sUmi1A";
+                                url = "https://youtu.be/jyEH3sUmi1A";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/U49a0cKWluo";
+                                url = "https://youtu.be/U49a0cKWluo";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/H7IeBhpB3NI";
+                                url = "https://youtu.be/H7IeBhpB3NI";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/Q_5nZ7uAMSs";
+                                url = "https://youtu.be/Q_5nZ7uAMSs";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/7XUS1kA6Bq8";
+                                url = "https://youtu.be/7XUS1kA6Bq8";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/BJeMmD2Hjj4";
+                                url = "https://youtu.be/BJeMmD2Hjj4";
                                 break;
                         }
                     }
                     if(denemeNoInt==11) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/2x_7Cwf5D0I";
+                                url = "https://youtu.be/2x_7Cwf5D0I";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/Vdngx0kYjUE";
+                                url = "https://youtu.be/Vdngx0kYjUE";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/CjHw21xXp_w";
+                                url = "https://youtu.be/CjHw21xXp_w";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/-FAk1655qbA";
+                                url = "https://youtu.be/-FAk1655qbA";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/brhW0zcOytU";
+                                url = "https://youtu.be/brhW0zcOytU";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/p5l1F6GPFRc";
+                                url = "https://youtu.be/p5l1F6GPFRc";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/p1tYfub17vg";
+                                url = "https://youtu.be/p1tYfub17vg";
                                 break;
                         }
                     }
                     if(denemeNoInt==12) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/z81CROmPwpM";
+                                url = "https://youtu.be/z81CROmPwpM";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/F507ME1vCLc";
+                                url = "https://youtu.be/F507ME1vCLc";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/5j0HQvv9CWY";
+                                url = "https://youtu.be/5j0HQvv9CWY";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/czRcfcLJSfw";
+                                url = "https://youtu.be/czRcfcLJSfw";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/ULfGpbFSuR8";
+                                url = "https://youtu.be/ULfGpbFSuR8";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/7j4S7N9BqCU";
+                                url = "https://youtu.be/7j4S7N9BqCU";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/ufuoQ0Z5X68";
+                                url = "https://youtu.be/ufuoQ0Z5X68";
                                 break;
                         }
                     }
                     if(denemeNoInt==13) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/f42pBGL7M_4";
+                                url = "https://youtu.be/f42pBGL7M_4";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/SLdRA37D72c";
+                                url = "https://youtu.be/SLdRA37D72c";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/2gfUuYyFcrI";
+                                url = "https://youtu.be/2gfUuYyFcrI";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/9lnpKkjrfbM";
+                                url = "https://youtu.be/9lnpKkjrfbM";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/gz1h-GML94k";
+                                url = "https://youtu.be/gz1h-GML94k";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/Gbe3xVyTt10";
+                                url = "https://youtu.be/Gbe3xVyTt10";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/2BLAoeD6nOM";
+                                url = "https://youtu.be/2BLAoeD6nOM";
                                 break;
                         }
                     }
                     if(denemeNoInt==14) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/QkRDYeRczU0";
+                                url = "https://youtu.be/QkRDYeRczU0";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/bZFl2RdljhY";
+                                url = "https://youtu.be/bZFl2RdljhY";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/iwB-qkuU_pY";
+                                url = "https://youtu.be/iwB-qkuU_pY";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/8kYiRGmDqkw";
+                                url = "https://youtu.be/8kYiRGmDqkw";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/K-_hRCjfXjs";
+                                url = "https://youtu.be/K-_hRCjfXjs";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/JWyphBR7Wxk";
+                                url = "https://youtu.be/JWyphBR7Wxk";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/C9bYCgzC96U";
+                                url = "https://youtu.be/C9bYCgzC96U";
                                 break;
                         }
                     }
                     if(denemeNoInt==15) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/J11X8uLH23s";
+                                url = "https://youtu.be/J11X8uLH23s";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/x0iS01C5WOc";
+                                url = "https://youtu.be/x0iS01C5WOc";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/peN5s_jsfVY";
+                                url = "https://youtu.be/peN5s_jsfVY";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/OYhwcUVzcQQ";
+                                url = "https://youtu.be/OYhwcUVzcQQ";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/YH0AKsDrD2o";
+                                url = "https://youtu.be/YH0AKsDrD2o";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/J0diut5vd4Q";
+                                url = "https://youtu.be/J0diut5vd4Q";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/aaq-XKPFTzg";
+                                url = "https://youtu.be/aaq-XKPFTzg";
                                 break;
                         }
                     }
                     if(denemeNoInt==16) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/bXVlegvEv7Q";
+                                url = "https://youtu.be/bXVlegvEv7Q";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/AIRZuvRCGus";
+                                url = "https://youtu.be/AIRZuvRCGus";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/svfkrU8KoYs";
+                                url = "https://youtu.be/svfkrU8KoYs";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/5LC3MaAJ68E";
+                                url = "https://youtu.be/5LC3MaAJ68E";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/GTtoc-8BPHU";
+                                url = "https://youtu.be/GTtoc-8BPHU";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/D8G_627Fix0";
+                                url = "https://youtu.be/D8G_627Fix0";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/9AD0un9vupo";
+                                url = "https://youtu.be/9AD0un9vupo";
                                 break;
                         }
                     }
                     if(denemeNoInt==17) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/uQvkkkTwjOI";
+                                url = "https://youtu.be/uQvkkkTwjOI";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/KcShT3AXAVw";
+                                url = "https://youtu.be/KcShT3AXAVw";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/LGRoD4E7GkA";
+                                url = "https://youtu.be/LGRoD4E7GkA";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/JIkd_-wcLoo";
+                                url = "https://youtu.be/JIkd_-wcLoo";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/st9RK3RTYXQ";
+                                url = "https://youtu.be/st9RK3RTYXQ";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/qAzEVDYJbxQ";
+                                url = "https://youtu.be/qAzEVDYJbxQ";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/yp4I16Z4lX0";
+                                url = "https://youtu.be/yp4I16Z4lX0";
                                 break;
                         }
                     }
                     if(denemeNoInt==18) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/4uyzgyUUMxg";
+                                url = "https://youtu.be/4uyzgyUUMxg";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/hBzIsMWtnq0";
+                                url = "https://youtu.be/hBzIsMWtnq0";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/6fnIPanWS6o";
+                                url = "https://youtu.be/6fnIPanWS6o";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/7sPBx6-XX3o";
+                                url = "https://youtu.be/7sPBx6-XX3o";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/XtQjkELc7Tk";
+                                url = "https://youtu.be/XtQjkELc7Tk";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/T8abumCaiIs";
+                                url = "https://youtu.be/T8abumCaiIs";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/JD6QFdV_hQM";
+                                url = "https://youtu.be/JD6QFdV_hQM";
                                 break;
                         }
                     }
                     if(denemeNoInt==19) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/08cYE_3GjqU";
+                                url = "https://youtu.be/08cYE_3GjqU";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/v-7-Tqmm5V4";
+                                url = "https://youtu.be/v-7-Tqmm5V4";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/CA_6A-DodTs";
+                                url = "https://youtu.be/CA_6A-DodTs";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/WVSziK9SQIM";
+                                url = "https://youtu.be/WVSziK9SQIM";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/ub6ilSh3cMw";
+                                url = "https://youtu.be/ub6ilSh3cMw";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/i4jHPGzndz0";
+                                url = "https://youtu.be/i4jHPGzndz0";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/YGkr4UNwzKw";
+                                url = "https://youtu.be/YGkr4UNwzKw";
                                 break;
                         }
                     }
                     if(denemeNoInt==20) {
                         switch (getArguments().getInt(ARG_SECTION_NUMBER)) {
                             case 1:
-                                sayi = "https://youtu.be/yKmhV0PPZRo";
+                                url = "https://youtu.be/yKmhV0PPZRo";
                                 break;
                             case 2:
-                                sayi = "https://youtu.be/1UV5b1yhBug";
+                                url = "https://youtu.be/1UV5b1yhBug";
                                 break;
                             case 3:
-                                sayi = "https://youtu.be/hOc-b6LgXzM";
+                                url = "https://youtu.be/hOc-b6LgXzM";
                                 break;
                             case 4:
-                                sayi = "https://youtu.be/ANVCoY5O6Zk";
+                                url = "https://youtu.be/ANVCoY5O6Zk";
                                 break;
                             case 5:
-                                sayi = "https://youtu.be/cQZvA1XFy4M";
+                                url = "https://youtu.be/cQZvA1XFy4M";
                                 break;
                             case 6:
-                                sayi = "https://youtu.be/ig0nBa1PQyY";
+                                url = "https://youtu.be/ig0nBa1PQyY";
                                 break;
                             case 7:
-                                sayi = "https://youtu.be/DOISonH6IK0";
+                                url = "https://youtu.be/DOISonH6IK0";
                                 break;
                         }
                     }
@@ -1472,7 +1472,7 @@ public class SorularTabActivity extends AppCompatActivity {
                     // ACTION_VIEW lets any installed app that handles the link open it.
                     // startActivity throws ActivityNotFoundException when no such app exists.
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse(sayi));
+                    i.setData(Uri.parse(url));
                     startActivity(i);
 
                 }
