@@ -57,12 +57,12 @@ public class KalanSure extends Fragment {
             public void run() {
                 Date suankiZaman = new Date();
 
-                // Despite its name, this difference is in milliseconds. Example: 90061000 ms is
+                // This difference is in milliseconds. Example: 90061000 ms is
                 // 90061 s, which splits into 1 day, 1 hour, 1 minute and 1 second.
-                long farkSaniye = finalBitisTarihi.getTime() - suankiZaman.getTime();
+                long farkMilisaniye = finalBitisTarihi.getTime() - suankiZaman.getTime();
 
                 if ((finalBitisTarihi.getTime() - suankiZaman.getTime()) >= 0) { //sınav tarihi şu anki zamandan öndemi diye kontrol ediyor
-                    long saniye = farkSaniye / 1000;
+                    long saniye = farkMilisaniye / 1000;
 
                     long saniyeKalani = saniye % 60;
                     long dakika = saniye / 60;
