@@ -427,9 +427,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void setLayout() {
 
-        // The bound of 3 must match the length of images. A larger bound throws
-        // ArrayIndexOutOfBoundsException, and a smaller one leaves images unshown.
-        for(int i=0;i<3;i++)
+        for(int i=0;i<images.length;i++)
         {
             FlipperView view = new FlipperView(getBaseContext());
             view.setImageDrawable(images[i]);
